@@ -1,0 +1,5 @@
+// A plain stand-in for the host's ItemStack.
+package net.minecraft.world.item;
+
+public record ItemStack(Item m_41720_) {
+}

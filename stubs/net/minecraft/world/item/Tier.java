@@ -1,0 +1,6 @@
+// A plain stand-in for the host's Tier.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6604_();
+}

@@ -1,0 +1,6 @@
+// A plain stand-in for the host's WorldGenLevel.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel {
+	Level m_6018_();
+}

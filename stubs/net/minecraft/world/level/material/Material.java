@@ -1,0 +1,6 @@
+// A plain stand-in for the host's Material.
+package net.minecraft.world.level.material;
+
+public enum Material {
+	f_76278_
+}

@@ -1,0 +1,6 @@
+// A plain stand-in for the host's MaterialColor.
+package net.minecraft.world.level.material;
+
+public enum MaterialColor {
+	f_76409_, f_76419_
+}
