@@ -23,7 +23,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Launcher {
 	public static final BiomeLoadingEvent BIOME = new BiomeLoadingEvent(new ResourceLocation("minecraft:plains"), new BiomeGenerationSettingsBuilder(new HashMap<>()));
-	// Forge's order of the registry events: blocks, then items, then features.
 	private static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES);
 	private static boolean loaded;
 

@@ -23,7 +23,6 @@ public class Block {
 		return 0;
 	}
 
-	// No tool tags here: a block that asks for the right tool drops by none.
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !properties.requiresCorrectToolForDrops;
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.material;
 
 public enum Material {
-	f_76278_
+	AIR, f_76278_
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.material;
 
 public enum MaterialColor {
-	f_76409_, f_76419_
+	NONE, f_76409_, f_76419_
 }

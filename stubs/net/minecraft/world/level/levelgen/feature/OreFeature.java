@@ -7,7 +7,7 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
@@ -22,8 +22,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		BlockPos pos = context.origin();
 		boolean placed = false;
 		for (int i = 0; i < config.size(); i++) {
-			BlockState state = level.blocks().get(pos);
-			if (state != null && config.target().m_7715_(state, random)) {
+			if (config.target().m_7715_(level.blocks().getOrDefault(pos, Blocks.AIR.m_49966_()), random)) {
 				level.blocks().put(pos, config.state());
 				placed = true;
 			}
