@@ -24,7 +24,7 @@ import org.apache.logging.log4j.Logger;
  * The id string must equal MODID, and it is the namespace every registry in this mod registers
  * under.
  */
-@Mod("humankindcurrency")
+@Mod(HumankindcurrencyMod.MODID)
 public class HumankindcurrencyMod {
 	public static final Logger LOGGER = LogManager.getLogger(HumankindcurrencyMod.class);
 	public static final String MODID = "humankindcurrency";
@@ -33,7 +33,7 @@ public class HumankindcurrencyMod {
 	 * whenever a message format changes.
 	 */
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("humankindcurrency", "humankindcurrency"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Ids are handed out in call order, so both sides must register the same messages in the same

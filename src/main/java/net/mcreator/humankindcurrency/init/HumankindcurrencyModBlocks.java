@@ -1,5 +1,6 @@
 package net.mcreator.humankindcurrency.init;
 
+import net.mcreator.humankindcurrency.HumankindcurrencyMod;
 import net.mcreator.humankindcurrency.block.DeepslateLiddiumOreBlock;
 import net.mcreator.humankindcurrency.block.LiddiumBlockBlock;
 import net.mcreator.humankindcurrency.block.LiddiumOreBlock;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
  * name becomes the block id in the humankindcurrency namespace.
  */
 public class HumankindcurrencyModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "humankindcurrency");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, HumankindcurrencyMod.MODID);
 	/**
 	 * HumankindcurrencyModItems.block reuses these names as item ids, so renaming one changes
 	 * both.

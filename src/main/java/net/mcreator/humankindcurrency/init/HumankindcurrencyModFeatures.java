@@ -1,5 +1,6 @@
 package net.mcreator.humankindcurrency.init;
 
+import net.mcreator.humankindcurrency.HumankindcurrencyMod;
 import net.mcreator.humankindcurrency.world.features.ores.DeepslateLiddiumOreFeature;
 import net.mcreator.humankindcurrency.world.features.ores.LiddiumOreFeature;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class HumankindcurrencyModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "humankindcurrency");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, HumankindcurrencyMod.MODID);
 	public static final RegistryObject<Feature<?>> LIDDIUM_ORE = REGISTRY.register("liddium_ore", LiddiumOreFeature::feature);
 	public static final RegistryObject<Feature<?>> DEEPSLATE_LIDDIUM_ORE = REGISTRY.register("deepslate_liddium_ore", DeepslateLiddiumOreFeature::feature);
 

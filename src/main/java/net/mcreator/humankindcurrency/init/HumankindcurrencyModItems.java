@@ -1,5 +1,6 @@
 package net.mcreator.humankindcurrency.init;
 
+import net.mcreator.humankindcurrency.HumankindcurrencyMod;
 import net.mcreator.humankindcurrency.item.HDK1028Item;
 import net.mcreator.humankindcurrency.item.HDK16Item;
 import net.mcreator.humankindcurrency.item.HDK1Item;
@@ -21,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
  * a null tab.
  */
 public class HumankindcurrencyModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "humankindcurrency");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, HumankindcurrencyMod.MODID);
 	public static final RegistryObject<Item> LIDDIUM = REGISTRY.register("liddium", () -> new LiddiumItem());
 	public static final RegistryObject<Item> LIDDIUM_ORE = block(HumankindcurrencyModBlocks.LIDDIUM_ORE, HumankindcurrencyModTabs.TAB_HUMANDKIND_CASH);
 	public static final RegistryObject<Item> DEEPSLATE_LIDDIUM_ORE = block(HumankindcurrencyModBlocks.DEEPSLATE_LIDDIUM_ORE, HumankindcurrencyModTabs.TAB_HUMANDKIND_CASH);
